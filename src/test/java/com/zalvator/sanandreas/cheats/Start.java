@@ -1,0 +1,40 @@
+package com.zalvator.sanandreas.cheats;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts pchile in its host, Robolectric, as its callers do, and prints each tab with its rows:
+ * mvn -q test -Dtest=Start -Dcihaz=1
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() {
+        Intent intent = new Intent().putExtra("cihaz", Integer.getInteger("cihaz", 1));
+        pchile activity = Robolectric.buildActivity(pchile.class, intent).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        for (int position = 0; position < tabs.getTabCount(); position++) {
+            tabs.getTabAt(position).select();
+            System.out.println("== " + tabs.getTabAt(position).getText());
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int row = 0; adapter != null && row < adapter.getItemCount(); row++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+                adapter.bindViewHolder(holder, row);
+                System.out.println(((TextView) holder.itemView.findViewById(R.id.label)).getText()
+                        + ": " + ((TextView) holder.itemView.findViewById(R.id.code)).getText());
+            }
+        }
+    }
+}
