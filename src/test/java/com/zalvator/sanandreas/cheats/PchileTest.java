@@ -27,7 +27,8 @@ public class PchileTest {
     private static final String[] TITLES =
             {"Player and World", "Vehicle", "Weapons and Combat", "Special Vehicles"};
 
-    private static pchile start(int cihaz) {
+    /** Starts pchile as its callers do, with the int extra "cihaz". */
+    static pchile start(int cihaz) {
         Intent intent = new Intent().putExtra("cihaz", cihaz);
         return Robolectric.buildActivity(pchile.class, intent).setup().get();
     }

@@ -1,6 +1,5 @@
 package com.zalvator.sanandreas.cheats;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +8,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,8 +19,7 @@ public class Start {
 
     @Test
     public void start() {
-        Intent intent = new Intent().putExtra("cihaz", Integer.getInteger("cihaz", 1));
-        pchile activity = Robolectric.buildActivity(pchile.class, intent).setup().get();
+        pchile activity = PchileTest.start(Integer.getInteger("cihaz", 1));
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         for (int position = 0; position < tabs.getTabCount(); position++) {
