@@ -246,7 +246,7 @@ public class pchile extends AppCompatActivity {
         //VEHICLE PS
         psVehicle.add(new CardClass("LEFT, RIGHT, L2, L1, R2, R1, UP, DOWN, LEFT, RIGHT" , "Spawn Jetpack"));
         psVehicle.add(new CardClass("LEFT, TRIANGLE, R2, L2, UP, SQUARE, TRIANGLE, DOWN, CIRCLE, L1, L2, L2" , "All Cars Have Nitrous Oxide Systems"));
-        psVehicle.add(new CardClass("UP, X, TRIANGLE, X, TRIANGLE, X, SQUARE, R1, RIGHT" , "Completed Taxi Missions"));
+        psVehicle.add(new CardClass("UP, X, TRIANGLE, X, TRIANGLE, X, SQUARE, R2, RIGHT" , "Completed Taxi Missions"));
         psVehicle.add(new CardClass("R1, L1, R2, L2, L1, R1, SQUARE, TRIANGLE, CIRCLE, TRIANGLE, L1, L2" , "Destroy All Cars"));
         psVehicle.add(new CardClass("R1, CIRCLE, UP, L2, RIGHT, R2, RIGHT, UP, SQUARE, TRIANGLE" , "Flying Boats"));
         psVehicle.add(new CardClass("SQUARE, DOWN, L1, UP, L2, CIRCLE, UP, X, LEFT" , "Flying Cars"));
@@ -312,7 +312,7 @@ public class pchile extends AppCompatActivity {
         psSpecial.add(new CardClass("L1, RIGHT, L2, TRIANGLE, RIGHT, RIGHT, R2, L2, RIGHT, L2, L2, L2" , "Pedestrian Riot"));
         psSpecial.add(new CardClass("DOWN, LEFT, UP, LEFT, X, R1, R2, L1, L2" , "Pedestrian Riot 2"));
         psSpecial.add(new CardClass("DOWN, UP, UP, UP, X, R1, R2, L1, L1" , "Pedestrians Attack 1"));
-        psSpecial.add(new CardClass("X, L2, UP, SQUARE,DDOWN, X, L1, TRIANGLE, DOWN, R2, L2, L2" , "Pedestrians Attack 2"));
+        psSpecial.add(new CardClass("X, L2, UP, SQUARE, DOWN, X, L1, TRIANGLE, DOWN, R2, L2, L2" , "Pedestrians Attack 2"));
         psSpecial.add(new CardClass("RIGHT, L1, L1, DOWN, L1, UP, UP, L1, R1" , "Prostitutes Pay You"));
         psSpecial.add(new CardClass("X, DOWN, UP, R1, DOWN, TRIANGLE, L2, TRIANGLE, LEFT" , "No Pedestrians and Low Traffic"));
 
@@ -328,7 +328,7 @@ public class pchile extends AppCompatActivity {
         xboxPlayer.add(new CardClass("RT, RB(BLACK), LT , A, LEFT , DOWN, RIGHT, UP, LEFT, DOWN, RIGHT, UP" , "$250,000, Full Health, and Full Armor"));
         xboxPlayer.add(new CardClass("UP, UP, Y, Y, UP, UP, LEFT, RIGHT, X, RB(BLACK), RB(BLACK)" , "Super Jump"));
         xboxPlayer.add(new CardClass("UP, LEFT, A, Y, RT, B, B, B, LB(WHITE)" , "Super Punch"));
-        xboxPlayer.add(new CardClass("Down, A, Right, Left, Right, RT, Right, Down, Up, Y" , "Suicide "));
+        xboxPlayer.add(new CardClass("RIGHT, LB(WHITE), DOWN, RT, LEFT, LEFT, RT, LT, LB(WHITE), LT" , "Suicide "));
         xboxPlayer.add(new CardClass("DOWN, X, A, LEFT, RT, RB(BLACK), LEFT, DOWN, DOWN, LT, LT, LT" , "Hitman"));
         xboxPlayer.add(new CardClass("Y, UP ,UP, LEFT, RIGHT, X, B, DOWN" , "Maximum Fat"));
         xboxPlayer.add(new CardClass("Y, UP, UP, LEFT, RIGHT, X, B, LEFT" , "Maximum Muscle"));
@@ -342,7 +342,7 @@ public class pchile extends AppCompatActivity {
         xboxPlayer.add(new CardClass("X, LT, RT, RIGHT, A, UP, LT, LEFT, LEFT" , "Always Midnight"));
         xboxPlayer.add(new CardClass("LEFT, LEFT, LB(WHITE), RT, RIGHT, X, X, LT, LB(WHITE), X" , "Always 21:00 With Orange Sky"));
         xboxPlayer.add(new CardClass("LB(WHITE), DOWN, DOWN, LEFT, X, LEFT, RB(BLACK), X, A, RT, LT, LT" , "Cloudy"));
-        xboxPlayer.add(new CardClass("RB(BLACK), A, LT, LT, LB(WHITE), LB(WHITE), LB(WHITE), X\n" , "Overcast"));
+        xboxPlayer.add(new CardClass("RB(BLACK), A, LT, LT, LB(WHITE), LB(WHITE), LB(WHITE), X" , "Overcast"));
         xboxPlayer.add(new CardClass("UP, DOWN, LT, LT, LB(WHITE), LB(WHITE), LT, LB(WHITE), RT, RB(BLACK)" , "Sandstorm"));
         xboxPlayer.add(new CardClass("RB(BLACK), A, LT, LT, LB(WHITE), LB(WHITE), LB(WHITE), B" , "Stormy"));
         xboxPlayer.add(new CardClass("RB(BLACK), A, LT, LT, LB(WHITE), LB(WHITE), LB(WHITE), Y" , "Sunny"));
@@ -414,11 +414,11 @@ public class pchile extends AppCompatActivity {
         xboxSpecial.add(new CardClass("X, RIGHT, X, X, LB(WHITE), A, Y, A, Y" , "Kinky Theme"));
         xboxSpecial.add(new CardClass("LT, LT, RT, RT, LB(WHITE), LT, RB(BLACK), DOWN, LEFT, UP" , "Rural theme"));
         xboxSpecial.add(new CardClass("A, A, DOWN, RB(BLACK), LB(WHITE), B, RT, B, X" , "Yakuza Theme"));
-        xboxSpecial.add(new CardClass("RB(BLACK), RT, A, Y, A, Y, UP, DOWN\n" , "Pedestrians Have Weapons"));
+        xboxSpecial.add(new CardClass("RB(BLACK), RT, A, Y, A, Y, UP, DOWN" , "Pedestrians Have Weapons"));
         xboxSpecial.add(new CardClass("LB(WHITE), RIGHT, LT, Y, RIGHT, RIGHT, RT, LT, RIGHT, LT, LT, LT" , "Pedestrian Riot"));
         xboxSpecial.add(new CardClass("DOWN, LEFT, UP, LEFT, A, RB(BLACK), RT, LB(WHITE), LT" , "Pedestrian Riot 2"));
         xboxSpecial.add(new CardClass("DOWN, UP, UP, UP, A, RB(BLACK), RT, LB(WHITE), LB(WHITE)" , "Pedestrians Attack 1"));
-        xboxSpecial.add(new CardClass("A, LT, UP, X,DDOWN, A, LB(WHITE), Y, DOWN, RT, LT, LT" , "Pedestrians Attack 2"));
+        xboxSpecial.add(new CardClass("A, LT, UP, X, DOWN, A, LB(WHITE), Y, DOWN, RT, LT, LT" , "Pedestrians Attack 2"));
         xboxSpecial.add(new CardClass("RIGHT, LB(WHITE), LB(WHITE), DOWN, LB(WHITE), UP, UP, LB(WHITE), RB(BLACK)" , "Prostitutes Pay You"));
         xboxSpecial.add(new CardClass("A, DOWN, UP, RB(BLACK), DOWN, Y, LT, Y, LEFT" , "No Pedestrians and Low Traffic"));
 

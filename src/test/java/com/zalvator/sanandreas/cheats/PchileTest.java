@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PchileTest {
@@ -38,16 +40,27 @@ public class PchileTest {
         return activity.findViewById(R.id.recycler_view);
     }
 
-    /** Checks the four tabs and that selecting each one shows a list of the given size. */
+    /**
+     * Checks the four tabs, that selecting each one shows a list of the given size, and that no
+     * two rows of the platform show the same button sequence.
+     */
     private static void assertTabs(pchile activity, int... sizes) {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(4, tabs.getTabCount());
         assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals(sizes[0], list(activity).getAdapter().getItemCount());
+        Set<String> codes = new HashSet<>();
         for (int position : new int[] {1, 2, 3, 0}) {
             assertEquals(TITLES[position], tabs.getTabAt(position).getText().toString());
             tabs.getTabAt(position).select();
-            assertEquals(sizes[position], list(activity).getAdapter().getItemCount());
+            RecyclerView.Adapter adapter = list(activity).getAdapter();
+            assertEquals(sizes[position], adapter.getItemCount());
+            for (int row = 0; row < sizes[position]; row++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list(activity), 0);
+                adapter.bindViewHolder(holder, row);
+                String code = ((TextView) holder.itemView.findViewById(R.id.code)).getText().toString();
+                assertTrue(code, codes.add(code.toUpperCase().replace(" ", "")));
+            }
         }
     }
 
