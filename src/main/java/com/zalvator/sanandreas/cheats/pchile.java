@@ -450,7 +450,7 @@ public class pchile extends AppCompatActivity {
         araclar = findViewById(R.id.araclar);
         silahlar = findViewById(R.id.silahlar);
         ozel = findViewById(R.id.ozel);
-        // Scrolled by one page on every tab change, before the new list is shown.
+        // Scrolled to the top on every tab change, before the new list is shown.
         scrollView = findViewById(R.id.scrollView);
 
         ///////////////////////////////////////////// MENÜ SABİTLENİYOR - PC ///////////////////////////////////////////////////////////////////
@@ -483,11 +483,9 @@ public class pchile extends AppCompatActivity {
                     // passed in. The four checks are mutually exclusive, so at most one runs per
                     // selection. A new adapter is built on every selection; none is kept per tab.
                     if (tabLayout.getSelectedTabPosition()==0){
-                        // pageScroll moves down only for View.FOCUS_DOWN; any other value, -1
-                        // included, scrolls the outer ScrollView up by one page height, clamped at
-                        // the top. It reaches the top only when the view was scrolled down by no
-                        // more than about one page.
-                        scrollView.pageScroll(-1);
+                        // fullScroll with FOCUS_UP brings the outer ScrollView back to its top,
+                        // however far it was scrolled down.
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(pcPlayer,context);
                         recyclerView.setAdapter(customAdapter);
                         // The guard skips the scroll when the list is empty. With every list
@@ -498,7 +496,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==1){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(pcvehicle,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -506,7 +504,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==2){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(pcweapons,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -514,7 +512,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==3){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(pcspecial,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -561,7 +559,7 @@ public class pchile extends AppCompatActivity {
                     // Position 0 is the first tab added above; positions must stay in step with
                     // the addTab order.
                     if (tabLayout.getSelectedTabPosition()==0){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(psPlayer,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -569,7 +567,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==1){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(psVehicle,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -577,7 +575,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==2){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(psWeapons,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -585,7 +583,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==3){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(psSpecial,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -629,7 +627,7 @@ public class pchile extends AppCompatActivity {
                     // Position checks follow the addTab order above, exactly as in the other
                     // branches.
                     if (tabLayout.getSelectedTabPosition()==0){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(xboxPlayer,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -637,7 +635,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==1){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(xboxVehicle,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -645,7 +643,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==2){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(xboxWeapons,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
@@ -653,7 +651,7 @@ public class pchile extends AppCompatActivity {
                         }
                     }
                     if (tabLayout.getSelectedTabPosition()==3){
-                        scrollView.pageScroll(-1);
+                        scrollView.fullScroll(ScrollView.FOCUS_UP);
                         CustomAdapter customAdapter = new CustomAdapter(xboxSpecial,context);
                         recyclerView.setAdapter(customAdapter);
                         if(recyclerView.getAdapter().getItemCount() > 0){
