@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,18 @@ public class PchileTest {
         return activity.findViewById(R.id.recycler_view);
     }
 
+    /** Binds the given row of the shown list into a new holder, as the list does. */
+    static View bindRow(RecyclerView list, int row) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, row);
+        return holder.itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     /**
      * Checks the four tabs, that selecting each one shows a list of the given size, and that no
      * two rows of the platform show the same button sequence.
@@ -53,12 +66,10 @@ public class PchileTest {
         for (int position : new int[] {1, 2, 3, 0}) {
             assertEquals(TITLES[position], tabs.getTabAt(position).getText().toString());
             tabs.getTabAt(position).select();
-            RecyclerView.Adapter adapter = list(activity).getAdapter();
-            assertEquals(sizes[position], adapter.getItemCount());
+            RecyclerView list = list(activity);
+            assertEquals(sizes[position], list.getAdapter().getItemCount());
             for (int row = 0; row < sizes[position]; row++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list(activity), 0);
-                adapter.bindViewHolder(holder, row);
-                String code = ((TextView) holder.itemView.findViewById(R.id.code)).getText().toString();
+                String code = text(bindRow(list, row), R.id.code);
                 assertTrue(code, codes.add(code.toUpperCase().replace(" ", "")));
             }
         }
@@ -70,9 +81,8 @@ public class PchileTest {
         assertTabs(activity, 27, 31, 15, 19);
         list(activity).scrollToPosition(4);
         RecyclerView.ViewHolder row = list(activity).findViewHolderForAdapterPosition(4);
-        assertEquals("$250,000, Full Health, and Full Armor",
-                ((TextView) row.itemView.findViewById(R.id.label)).getText().toString());
-        assertEquals("HESOYAM", ((TextView) row.itemView.findViewById(R.id.code)).getText().toString());
+        assertEquals("$250,000, Full Health, and Full Armor", text(row.itemView, R.id.label));
+        assertEquals("HESOYAM", text(row.itemView, R.id.code));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.zalvator.sanandreas.cheats;
 
-import android.widget.TextView;
+import static com.zalvator.sanandreas.cheats.PchileTest.bindRow;
+import static com.zalvator.sanandreas.cheats.PchileTest.text;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +30,8 @@ public class Start {
             System.out.println("== " + tabs.getTabAt(position).getText());
             RecyclerView.Adapter adapter = list.getAdapter();
             for (int row = 0; adapter != null && row < adapter.getItemCount(); row++) {
-                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-                adapter.bindViewHolder(holder, row);
-                System.out.println(((TextView) holder.itemView.findViewById(R.id.label)).getText()
-                        + ": " + ((TextView) holder.itemView.findViewById(R.id.code)).getText());
+                View view = bindRow(list, row);
+                System.out.println(text(view, R.id.label) + ": " + text(view, R.id.code));
             }
         }
     }
