@@ -103,9 +103,9 @@ public class pchile extends AppCompatActivity {
 
         /////////////////////////////////////////////// HİLELER EKLENİYOR - PC ////////////////////////////////////////////////////////////////////
         //PLAYER PC
-        pcPlayer.add(new CardClass("MUNASEF" , "Adrenaline"));
         // Each entry pairs the text to enter, given first, with the effect label, given second. On
         // the pc lists the text is a single word typed as it stands.
+        pcPlayer.add(new CardClass("MUNASEF" , "Adrenaline"));
         pcPlayer.add(new CardClass("SLOWITDOWN" , "Slow Down Gameplay"));
         pcPlayer.add(new CardClass("YSOHNUL" , "Time Passes Faster"));
         pcPlayer.add(new CardClass("SPEEDITUP" , "Fast Gameplay"));
@@ -212,10 +212,10 @@ public class pchile extends AppCompatActivity {
 
 
         //PLAYER PS
-        psPlayer.add(new CardClass("X, X, SQUARE, R2, L2, X, DOWN, LEFT, X" , "Adrenaline"));
         // On the ps and xbox lists the first text is a comma-separated button sequence held as one
         // string. Spacing around the commas and letter case are not uniform, so any code that
         // splits or compares these values has to trim and normalise each part first.
+        psPlayer.add(new CardClass("X, X, SQUARE, R2, L2, X, DOWN, LEFT, X" , "Adrenaline"));
         psPlayer.add(new CardClass("TRIANGLE, UP, RIGHT, DOWN, SQUARE, R1, R2" , "Slow Down Gameplay"));
         psPlayer.add(new CardClass("CIRCLE, CIRCLE, L2, SQUARE, L2, SQUARE, SQUARE, SQUARE, L2, TRIANGLE, CIRCLE, TRIANGLE" , "Time Passes Faster"));
         psPlayer.add(new CardClass("TRIANGLE, UP, RIGHT, DOWN, L1, L2, SQUARE" , "Fast Gameplay"));
